@@ -26,7 +26,7 @@ public class ContactActivity extends Activity{
 		
 		// Resolved by name at runtime rather than through generated R constants.
 		forthBtnLineId = resource.getIdentifier("forthBtnLine", "id", pkgName);
-		forthBtnLine = (LinearLayout) findViewById(forthBtnLineId);
+		forthBtnLine = findViewById(forthBtnLineId);
 		
 		loadAds();
 	}
